@@ -1,0 +1,114 @@
+package net.mcreator.infinitystonesmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.infinitystonesmod.world.inventory.InfinitynosoulMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for InfinitynosoulMenu, with three stacked buttons on a 176 by 166 panel.
+ */
+public class InfinitynosoulScreen extends AbstractContainerScreen<InfinitynosoulMenu> {
+    /**
+     * Static and shared with the menu class, so all instances of this screen write to the same
+     * map.
+     */
+    private final static HashMap<String, Object> guistate = InfinitynosoulMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+    Button button_space_stone;
+    Button button_power_stone;
+    Button button_reality_stone;
+
+    public InfinitynosoulScreen(InfinitynosoulMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        // This is also the source size in the background draw, so the png should match 176 by 166.
+        this.f_97726_ = 176;
+        this.f_97727_ = 166;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("infinity_stones_mod:textures/screens/infinitynosoul.png");
+
+    @Override
+    public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        // The call before super draws underneath the contents and the call after it draws over
+        // them. Keep this order.
+        this.m_7333_(ms);
+        super.m_86412_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Key code 256 returns true here and never reaches the superclass. Other keys fall
+        // through.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    /**
+     * The empty body suppresses the inherited drawing.
+     */
+    @Override
+    protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        // Rows start at y offset 7 and step by 27 (20 high plus a 7 gap), relative to the panel
+        // corner.
+        this.button_space_stone = Button.m_253074_(Component.m_237115_("gui.infinity_stones_mod.infinitynosoul.button_space_stone"), e -> {
+        }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 7, 82, 20).m_253136_();
+        guistate.put("button:button_space_stone", this.button_space_stone);
+        this.m_142416_(this.button_space_stone);
+        this.button_power_stone = Button.m_253074_(Component.m_237115_("gui.infinity_stones_mod.infinitynosoul.button_power_stone"), e -> {
+        }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 34, 82, 20).m_253136_();
+        guistate.put("button:button_power_stone", this.button_power_stone);
+        this.m_142416_(this.button_power_stone);
+        // The third row is at 61 = 34 + 27. It is 93 wide, wider than the 82 used above.
+        this.button_reality_stone = Button.m_253074_(Component.m_237115_("gui.infinity_stones_mod.infinitynosoul.button_reality_stone"), e -> {
+        }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 61, 93, 20).m_253136_();
+        // HashMap.put replaces the entry from any earlier init under the same key.
+        guistate.put("button:button_reality_stone", this.button_reality_stone);
+        this.m_142416_(this.button_reality_stone);
+    }
+}

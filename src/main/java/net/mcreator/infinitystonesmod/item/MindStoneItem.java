@@ -1,0 +1,13 @@
+package net.mcreator.infinitystonesmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same property chain as the other stone items; change them together.
+ */
+public class MindStoneItem extends Item {
+	public MindStoneItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
