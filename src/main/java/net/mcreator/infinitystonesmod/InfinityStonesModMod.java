@@ -1,0 +1,36 @@
+package net.mcreator.infinitystonesmod;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.infinitystonesmod.init.InfinityStonesModModItems;
+import net.mcreator.infinitystonesmod.init.InfinityStonesModModMenus;
+import net.mcreator.infinitystonesmod.init.InfinityStonesModModMobEffects;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("infinity_stones_mod")
+public class InfinityStonesModMod {
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("infinity_stones_mod", "infinity_stones_mod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public InfinityStonesModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		InfinityStonesModModItems.REGISTRY.register(bus);
+		InfinityStonesModModMobEffects.REGISTRY.register(bus);
+		InfinityStonesModModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.infinitystonesmod.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.infinitystonesmod.world.inventory.EyefoMenu;
+import net.mcreator.infinitystonesmod.world.inventory.EyeofMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Opens EyefoMenu while the player sneaks, EyeofMenu otherwise.
+ */
+public class OpeneyeProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			boolean sneaking = entity.m_6144_();
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(sneaking ? "Eyefo" : "Eyeof");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos);
+					return sneaking ? new EyefoMenu(id, inventory, buffer) : new EyeofMenu(id, inventory, buffer);
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+/* A stand-in for the host (Minecraft 1.19.4 with Forge 45), written from the mod's calls. */
+package net.minecraft.core;
+
+/** The position of a block. */
+public record BlockPos(int x, int y, int z) {
+	/** The block that holds the point. */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+}
