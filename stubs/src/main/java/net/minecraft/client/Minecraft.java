@@ -43,6 +43,7 @@ public class Minecraft {
 			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null) {
+			// An 854x480 window at GUI scale 2.
 			screen.m_6575_(this, 427, 240);
 			screen.m_86412_(new PoseStack(), 0, 0, 0);
 		}
