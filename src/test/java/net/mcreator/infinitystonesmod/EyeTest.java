@@ -41,4 +41,13 @@ class EyeTest extends GameTestBase {
 			assertEquals(List.of(0, 1, 1), List.of(count(EYE), count(EMPTYEYE), count(TIME_STONE)));
 		}
 	}
+
+	@Test
+	void takingTheTimeStoneOutNeedsTheEyeInTheMainHand() {
+		game.give(EYE.get(), 1);
+		game.use();
+		game.select(1);
+		game.click(1);
+		assertEquals(List.of(1, 0, 0), List.of(count(EYE), count(EMPTYEYE), count(TIME_STONE)));
+	}
 }
