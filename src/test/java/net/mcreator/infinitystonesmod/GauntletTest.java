@@ -43,7 +43,7 @@ class GauntletTest extends GameTestBase {
 				List.of(SOUL_STONE, INFINITY_GAUNTLET_SOUL), List.of(TIME_STONE, INFINITYGAUNTLETTIME), List.of(MIND_STONE, INFINITYGAUNTLETMIND));
 		for (int button = 0; button < stages.size(); button++) {
 			game.select(1);
-			hold(stages.get(button).get(0), null);
+			game.give(stages.get(button).get(0).get(), 1);
 			game.swap();
 			game.select(0);
 			game.use();

@@ -25,21 +25,19 @@ public class Item {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
+		/** Fire resistance: nothing burns here, so nothing is kept. */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
+		/** The rarity colours the name, which nothing draws here. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
