@@ -84,10 +84,18 @@ public class Minecraft {
 		syncSlots();
 	}
 
-	/** Right-click with the main-hand item: on the client, then on the server. */
+	/**
+	 * Right-click with the main-hand item: on the client, then on the server, which then puts a
+	 * returned stack that is another or of another count into the hand, and empties it where that
+	 * stack is empty.
+	 */
 	public void use() {
 		f_91074_.m_21205_().m_41720_().m_7203_(f_91073_, f_91074_, InteractionHand.MAIN_HAND);
-		serverPlayer.m_21205_().m_41720_().m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND);
+		ItemStack stack = serverPlayer.m_21205_();
+		int count = stack.m_41613_();
+		ItemStack result = stack.m_41720_().m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND).m_19095_();
+		if (result != stack || result.m_41613_() != count)
+			serverPlayer.m_21008_(InteractionHand.MAIN_HAND, result.m_41619_() ? ItemStack.f_41583_ : result);
 		syncSlots();
 	}
 
