@@ -20,7 +20,7 @@ public class TaketimeProcedure {
 				ItemStack _stktoremove = new ItemStack(InfinityStonesModModItems.EYE.get());
 				_player.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) 1,
+						1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
