@@ -18,7 +18,6 @@ public class EmptyeyeItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		PutTimeProcedure.execute(entity);
 		// Asked after the procedure, so the result holds the stack now in the hand, not the used one.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

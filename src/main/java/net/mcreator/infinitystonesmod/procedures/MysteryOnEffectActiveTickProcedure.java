@@ -8,6 +8,6 @@ public class MysteryOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+			_entity.m_21153_(_entity.m_21223_() - 1);
 	}
 }
