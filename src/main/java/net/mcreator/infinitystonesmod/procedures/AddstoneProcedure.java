@@ -20,11 +20,11 @@ public class AddstoneProcedure {
 		// written by one block is tested by the next. At most one stone is added per call, because
 		// a successful block overwrites the off hand, and the next stone check then reads that new
 		// stack.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET.get()) {
 			// When this check fails, players get m_6915_(). That also happens right after the
 			// previous block's upgrade, because the off hand then holds the count-0 stack. The
 			// mind block has no successor, so its upgrade does not trigger it.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.SPACE_STONE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.SPACE_STONE.get()) {
 				if (entity instanceof LivingEntity _entSetItem) {
 					// The off-hand stone is consumed, not returned: the slot receives a count-0
 					// stack.
@@ -45,8 +45,8 @@ public class AddstoneProcedure {
 			} else if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_SPACE.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.POWER_STONE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_SPACE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.POWER_STONE.get()) {
 				if (entity instanceof LivingEntity _entSetItem) {
 					ItemStack _setstack = new ItemStack(Items.f_42525_);
 					_setstack.m_41764_(0);
@@ -64,8 +64,8 @@ public class AddstoneProcedure {
 			} else if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLETPOWER.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.REALITY_STONE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLETPOWER.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.REALITY_STONE.get()) {
 				if (entity instanceof LivingEntity _entSetItem) {
 					ItemStack _setstack = new ItemStack(Items.f_42525_);
 					_setstack.m_41764_(0);
@@ -83,8 +83,8 @@ public class AddstoneProcedure {
 			} else if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_REALITY.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.SOUL_STONE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_REALITY.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.SOUL_STONE.get()) {
 				if (entity instanceof LivingEntity _entSetItem) {
 					ItemStack _setstack = new ItemStack(Items.f_42525_);
 					_setstack.m_41764_(0);
@@ -102,8 +102,8 @@ public class AddstoneProcedure {
 			} else if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_SOUL.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.TIME_STONE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_SOUL.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.TIME_STONE.get()) {
 				if (entity instanceof LivingEntity _entSetItem) {
 					ItemStack _setstack = new ItemStack(Items.f_42525_);
 					_setstack.m_41764_(0);
@@ -123,8 +123,8 @@ public class AddstoneProcedure {
 		}
 		// Final stage: INFINITYGAUNTLETMIND has no following block, so this procedure cannot take
 		// it further.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITYGAUNTLETTIME.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.MIND_STONE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITYGAUNTLETTIME.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.MIND_STONE.get()) {
 				if (entity instanceof LivingEntity _entSetItem) {
 					ItemStack _setstack = new ItemStack(Items.f_42525_);
 					_setstack.m_41764_(0);

@@ -58,7 +58,7 @@ public class OpennewuiProcedure {
 		} else {
 			// The plain INFINITY_GAUNTLET matches none of these branches, so without m_6144_() it
 			// opens nothing.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_SPACE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_SPACE.get()) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -75,7 +75,7 @@ public class OpennewuiProcedure {
 				}
 			} else {
 				// Branch order does not matter here: the held item can match only one stage.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLETPOWER.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLETPOWER.get()) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -91,7 +91,7 @@ public class OpennewuiProcedure {
 						}, _bpos);
 					}
 				} else {
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_REALITY.get()) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_REALITY.get()) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 							NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -107,7 +107,7 @@ public class OpennewuiProcedure {
 							}, _bpos);
 						}
 					} else {
-						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_SOUL.get()) {
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITY_GAUNTLET_SOUL.get()) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 								NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -123,7 +123,7 @@ public class OpennewuiProcedure {
 								}, _bpos);
 							}
 						} else {
-							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITYGAUNTLETTIME
+							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITYGAUNTLETTIME
 									.get()) {
 								if (entity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -140,7 +140,7 @@ public class OpennewuiProcedure {
 									}, _bpos);
 								}
 							} else {
-								if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITYGAUNTLETMIND
+								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.INFINITYGAUNTLETMIND
 										.get()) {
 									if (entity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);

@@ -13,8 +13,8 @@ public class PutTimeProcedure {
 			return;
 		// Both hands must match: the empty eye in the main hand and the time stone in the off
 		// hand. Non-player living entities can pass this check, but nothing changes for them.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.EMPTYEYE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.TIME_STONE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.EMPTYEYE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.TIME_STONE.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(InfinityStonesModModItems.EMPTYEYE.get());
 				// The predicate matches by item only, so one such item is removed from anywhere in

@@ -13,7 +13,7 @@ public class TaketimeProcedure {
 			return;
 		// Reverse of PutTimeProcedure, checking only the main hand: one eye becomes a time stone
 		// plus an empty eye.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.EYE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityStonesModModItems.EYE.get()) {
 			if (entity instanceof Player _player) {
 				// Removal runs before the two gives, and giveItemToPlayer drops whatever does not
 				// fit.
